@@ -1,0 +1,11 @@
+package mymod.entity;
+
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.world.World;
+
+public class MyEntityCow extends EntityCow {
+
+    public MyEntityCow(World pWorld) {
+        super(pWorld);
+    }
+}
