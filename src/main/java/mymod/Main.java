@@ -5,19 +5,12 @@ import java.awt.Color;
 import mymod.entity.MyEntityCow;
 import mymod.entity.MyEntityCow_2;
 import mymod.entity.MyEntityCow_3;
-import mymod.entity.MyModelCow;
-import mymod.entity.MyModelCow_2;
-import mymod.entity.MyModelCow_3;
-import mymod.entity.MyRenderCow;
-import mymod.entity.MyRenderCow_2;
-import mymod.entity.MyRenderCow_3;
 import mymod.proxies.CommonProxy;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -128,12 +121,6 @@ public class Main { //main class created
     // registerEntityEgg takes them.
     registerEntityEgg(MyEntityCow.class, new Color(225,255,225).getRGB(), new Color(0,0,0).getRGB());
     
-    /***************************************
-     * Registers the rendering handler for the mob
-     * param 1 = entity class of the mob
-     * param 2 = render instance with its model and shadow size
-     * ***************************************/
-    RenderingRegistry.registerEntityRenderingHandler(MyEntityCow.class, new MyRenderCow(new MyModelCow(), 0.3F));
     /**************
      * Adds a string to localzation file
      * With the followed parameter
@@ -180,12 +167,6 @@ public class Main { //main class created
         EntityRegistry.addSpawn(MyEntityCow_2.class, 1, 1, 4, EnumCreatureType.MONSTER, BiomeGenBase.field_76784_u);
     registerEntityEgg(MyEntityCow_2.class, new Color(126,100,30).getRGB(), new Color(171,146,78).getRGB());
     
-    /***************************************
-     * Registers the rendering handler for the mob
-     * param 1 = entity class of the mob
-     * param 2 = render instance with its model and shadow size
-     * ***************************************/
-    RenderingRegistry.registerEntityRenderingHandler(MyEntityCow_2.class, new MyRenderCow_2(new MyModelCow_2(), 0.3F));
     /**************
      * Adds a string to localzation file
      * With the followed parameter
@@ -232,12 +213,8 @@ public class Main { //main class created
     // calling it again would register a second egg under a new id.
     registerEntityEgg(MyEntityCow_3.class, new Color(15,15,15).getRGB(), new Color(247,175,175).getRGB());
     
-    /***************************************
-     * Registers the rendering handler for the mob
-     * param 1 = entity class of the mob
-     * param 2 = render instance with its model and shadow size
-     * ***************************************/
-    RenderingRegistry.registerEntityRenderingHandler(MyEntityCow_3.class, new MyRenderCow_3(new MyModelCow_3(), 0.3F));
+    // Only the client has renderers, so the proxy registers them there and the server skips them.
+    proxy.registerRenderers();
     /**************
      * Adds a string to localzation file
      * With the followed parameter

@@ -1,4 +1,7 @@
 package mymod.proxies;
 
 public class CommonProxy {
+
+    public void registerRenderers() {
+    }
 }
