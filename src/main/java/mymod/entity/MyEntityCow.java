@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class MyEntityCow extends EntityCow {
 
-    public MyEntityCow(World pWorld) {
-        super(pWorld);
+    public MyEntityCow(World world) {
+        super(world);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class MyEntityCow_2 extends EntityCow {
 
-    public MyEntityCow_2(World pWorld) {
-        super(pWorld);
+    public MyEntityCow_2(World world) {
+        super(world);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class MyEntityCow_3 extends EntityCow {
 
-    public MyEntityCow_3(World pWorld) {
-        super(pWorld);
+    public MyEntityCow_3(World world) {
+        super(world);
     }
 }

@@ -16,10 +16,10 @@ public class MyRenderCow extends RenderLiving {
      */
     private static final ResourceLocation cowTextures = new ResourceLocation("mymod:textures/entity/MyCow.png");
 
-    public MyRenderCow(ModelBase pModelBase, float pFloat) {
-        super(Minecraft.func_71410_x().func_175598_ae(), pModelBase, pFloat);
+    public MyRenderCow(ModelBase model, float shadowSize) {
+        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
     }
-    protected ResourceLocation getCowTextures(MyEntityCow pcow){
+    protected ResourceLocation getCowTextures(MyEntityCow cow){
         return cowTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity ){

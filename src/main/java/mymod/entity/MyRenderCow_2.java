@@ -15,10 +15,10 @@ public class MyRenderCow_2 extends RenderLiving {
      */
     private static final ResourceLocation cowTextures = new ResourceLocation("mymod:textures/entity/MyCow_2.png");
 
-    public MyRenderCow_2(ModelBase pModelBase, float pFloat) {
-        super(Minecraft.func_71410_x().func_175598_ae(), pModelBase, pFloat);
+    public MyRenderCow_2(ModelBase model, float shadowSize) {
+        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
     }
-    protected ResourceLocation getCowTextures(MyEntityCow_2 pcow){
+    protected ResourceLocation getCowTextures(MyEntityCow_2 cow){
         return cowTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity ){

@@ -15,10 +15,10 @@ public class MyRenderCow_3 extends RenderLiving {
      */
     private static final ResourceLocation cowTextures = new ResourceLocation("mymod:textures/entity/MyCow_3.png");
 
-    public MyRenderCow_3(ModelBase pModelBase, float pFloat) {
-        super(Minecraft.func_71410_x().func_175598_ae(), pModelBase, pFloat);
+    public MyRenderCow_3(ModelBase model, float shadowSize) {
+        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
     }
-    protected ResourceLocation getCowTextures(MyEntityCow_3 pcow){
+    protected ResourceLocation getCowTextures(MyEntityCow_3 cow){
         return cowTextures;
     }
     protected ResourceLocation func_110775_a(Entity entity ){
