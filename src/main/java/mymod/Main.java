@@ -119,7 +119,7 @@ public class Main { //main class created
         EntityRegistry.addSpawn(MyEntityCow.class, 1, 1, 2, EnumCreatureType.MONSTER, BiomeGenBase.field_76784_u);
     // The first colour is the primary one and the second is the secondary one, in the order
     // registerEntityEgg takes them.
-    registerEntityEgg(MyEntityCow.class, new Color(225,255,225).getRGB(), new Color(0,0,0).getRGB());
+    registerEntityEgg(MyEntityCow.class, new Color(225,255,225).getRGB(), Color.BLACK.getRGB());
     
     /**************
      * Adds a string to localzation file
